@@ -1,0 +1,12 @@
+// Stand-in for Firebase Storage's UploadTask: only its snapshot type, which the app names; nothing uploads.
+package com.google.firebase.storage;
+
+public class UploadTask {
+
+	public abstract class TaskSnapshot {
+
+		public abstract long getBytesTransferred();
+
+		public abstract long getTotalByteCount();
+	}
+}
