@@ -1,0 +1,53 @@
+package com.dratara;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.os.Environment;
+import android.os.Looper;
+
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+final class TestSupport {
+
+	static final String GAME_DIR = "Android/data/com.mobile.legends/files/dragon2017";
+
+	/** Writes a zip of name/content pairs at storageDir/bucket/object, as the storage stand-in reads it. */
+	static void zip(File storageDir, String bucket, String object, String... entries) throws IOException {
+		File file = new File(new File(storageDir, bucket), object);
+		file.getParentFile().mkdirs();
+		try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(file))) {
+			for (int i = 0; i < entries.length; i += 2) {
+				out.putNextEntry(new ZipEntry(entries[i]));
+				out.write(entries[i + 1].getBytes(StandardCharsets.UTF_8));
+				out.closeEntry();
+			}
+		}
+	}
+
+	/** Taps the view, checks the dialog's question and answers it with the given button. */
+	static void answer(Activity activity, int viewId, String question, int button) {
+		activity.findViewById(viewId).performClick();
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		org.junit.Assert.assertEquals(question, shadowOf(dialog).getMessage().toString());
+		dialog.getButton(button).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	static File external(String path) {
+		return new File(Environment.getExternalStorageDirectory(), path);
+	}
+
+	static String read(File file) throws IOException {
+		return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+	}
+}
