@@ -2,11 +2,16 @@ package com.dratara;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Environment;
 import android.os.Looper;
 
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.rules.TemporaryFolder;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
@@ -17,13 +22,23 @@ import java.nio.file.Files;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
-final class TestSupport {
+/** Base of the tests that run skins: the storage stand-in's folder and the storage permissions granted. */
+public abstract class TestSupport {
 
 	static final String GAME_DIR = "Android/data/com.mobile.legends/files/dragon2017";
 
+	@Rule
+	public TemporaryFolder storage = new TemporaryFolder();
+
+	@Before
+	public void setUpStorage() {
+		System.setProperty("firebase.storage.dir", storage.getRoot().getPath());
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+	}
+
 	/** Writes a zip of name/content pairs at storageDir/bucket/object, as the storage stand-in reads it. */
-	static void zip(File storageDir, String bucket, String object, String... entries) throws IOException {
-		File file = new File(new File(storageDir, bucket), object);
+	void zip(String bucket, String object, String... entries) throws IOException {
+		File file = new File(new File(storage.getRoot(), bucket), object);
 		file.getParentFile().mkdirs();
 		try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(file))) {
 			for (int i = 0; i < entries.length; i += 2) {
