@@ -28,6 +28,7 @@ public class FileDownloadTask {
 		new Handler(Looper.getMainLooper()).post(new Runnable() {
 			@Override
 			public void run() {
+				TaskSnapshot snapshot;
 				try {
 					if (object == null) {
 						throw new IllegalStateException("firebase.storage.dir is not set, so " + name + " can't be had");
@@ -35,14 +36,15 @@ public class FileDownloadTask {
 					if (!object.isFile()) {
 						throw new FileNotFoundException("Object does not exist: " + name);
 					}
-					TaskSnapshot snapshot = copy(object, destination);
-					for (OnSuccessListener<? super TaskSnapshot> listener : successListeners) {
-						listener.onSuccess(snapshot);
-					}
+					snapshot = copy(object, destination);
 				} catch (Exception e) {
 					for (OnFailureListener listener : failureListeners) {
 						listener.onFailure(e);
 					}
+					return;
+				}
+				for (OnSuccessListener<? super TaskSnapshot> listener : successListeners) {
+					listener.onSuccess(snapshot);
 				}
 			}
 		});
