@@ -1301,9 +1301,9 @@ public class AssasinActivity extends AppCompatActivity {
 				dia.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
-						path = Uri.parse((Uri.parse("https://firebasestorage.googleapis.com/v0/b/skin-bucket.example/o/choukof.zip?alt=media&token=YOUR_DOWNLOAD_TOKEN")).getLastPathSegment()).getLastPathSegment();
+						path = Uri.parse((Uri.parse("https://firebasestorage.googleapis.com/v0/b/skin-bucket.example/o/Martis1.zip?alt=media&token=YOUR_DOWNLOAD_TOKEN")).getLastPathSegment()).getLastPathSegment();
 						path_name = (FileUtil.getExternalStorageDir().concat("/".concat(path)));
-						_firebase_storage.getReferenceFromUrl("https://firebasestorage.googleapis.com/v0/b/skin-bucket.example/o/choukof.zip?alt=media&token=YOUR_DOWNLOAD_TOKEN").getFile(new File(path_name)).addOnSuccessListener(_fbs_download_success_listener).addOnFailureListener(_fbs_failure_listener).addOnProgressListener(_fbs_download_progress_listener);
+						_firebase_storage.getReferenceFromUrl("https://firebasestorage.googleapis.com/v0/b/skin-bucket.example/o/Martis1.zip?alt=media&token=YOUR_DOWNLOAD_TOKEN").getFile(new File(path_name)).addOnSuccessListener(_fbs_download_success_listener).addOnFailureListener(_fbs_failure_listener).addOnProgressListener(_fbs_download_progress_listener);
 						SketchwareUtil.showMessage(getApplicationContext(), "Martis Skin");
 						SketchwareUtil.showMessage(getApplicationContext(), "Subscribe Demo Channel");
 					}
@@ -1325,9 +1325,9 @@ public class AssasinActivity extends AppCompatActivity {
 				dia.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
-						path = Uri.parse((Uri.parse("https://firebasestorage.googleapis.com/v0/b/skin-bucket.example/o/choukof.zip?alt=media&token=YOUR_DOWNLOAD_TOKEN")).getLastPathSegment()).getLastPathSegment();
+						path = Uri.parse((Uri.parse("https://firebasestorage.googleapis.com/v0/b/skin-bucket.example/o/Martis2.zip?alt=media&token=YOUR_DOWNLOAD_TOKEN")).getLastPathSegment()).getLastPathSegment();
 						path_name = (FileUtil.getExternalStorageDir().concat("/".concat(path)));
-						_firebase_storage.getReferenceFromUrl("https://firebasestorage.googleapis.com/v0/b/skin-bucket.example/o/choukof.zip?alt=media&token=YOUR_DOWNLOAD_TOKEN").getFile(new File(path_name)).addOnSuccessListener(_fbs_download_success_listener).addOnFailureListener(_fbs_failure_listener).addOnProgressListener(_fbs_download_progress_listener);
+						_firebase_storage.getReferenceFromUrl("https://firebasestorage.googleapis.com/v0/b/skin-bucket.example/o/Martis2.zip?alt=media&token=YOUR_DOWNLOAD_TOKEN").getFile(new File(path_name)).addOnSuccessListener(_fbs_download_success_listener).addOnFailureListener(_fbs_failure_listener).addOnProgressListener(_fbs_download_progress_listener);
 						SketchwareUtil.showMessage(getApplicationContext(), "Martis Skin");
 						SketchwareUtil.showMessage(getApplicationContext(), "Subscribe Demo Channel");
 					}
@@ -1349,9 +1349,9 @@ public class AssasinActivity extends AppCompatActivity {
 				dia.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
-						path = Uri.parse((Uri.parse("https://firebasestorage.googleapis.com/v0/b/skin-bucket.example/o/choukof.zip?alt=media&token=YOUR_DOWNLOAD_TOKEN")).getLastPathSegment()).getLastPathSegment();
+						path = Uri.parse((Uri.parse("https://firebasestorage.googleapis.com/v0/b/skin-bucket.example/o/Martis4.zip?alt=media&token=YOUR_DOWNLOAD_TOKEN")).getLastPathSegment()).getLastPathSegment();
 						path_name = (FileUtil.getExternalStorageDir().concat("/".concat(path)));
-						_firebase_storage.getReferenceFromUrl("https://firebasestorage.googleapis.com/v0/b/skin-bucket.example/o/choukof.zip?alt=media&token=YOUR_DOWNLOAD_TOKEN").getFile(new File(path_name)).addOnSuccessListener(_fbs_download_success_listener).addOnFailureListener(_fbs_failure_listener).addOnProgressListener(_fbs_download_progress_listener);
+						_firebase_storage.getReferenceFromUrl("https://firebasestorage.googleapis.com/v0/b/skin-bucket.example/o/Martis4.zip?alt=media&token=YOUR_DOWNLOAD_TOKEN").getFile(new File(path_name)).addOnSuccessListener(_fbs_download_success_listener).addOnFailureListener(_fbs_failure_listener).addOnProgressListener(_fbs_download_progress_listener);
 						SketchwareUtil.showMessage(getApplicationContext(), "Martis Skin");
 						SketchwareUtil.showMessage(getApplicationContext(), "Subscribe Demo Channel");
 					}
@@ -1516,7 +1516,8 @@ public class AssasinActivity extends AppCompatActivity {
 			public void onSuccess(FileDownloadTask.TaskSnapshot _param1) {
 				final long _totalByteCount = _param1.getTotalByteCount();
 				linearloadi.setVisibility(View.GONE);
-				_UnZip(FileUtil.getExternalStorageDir().concat("/".concat(path)), FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017"));
+				final String _path = _param1.getStorage().getName();
+				final boolean _unzipped = _UnZip(FileUtil.getExternalStorageDir().concat("/".concat(_path)), FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017"));
 				SketchwareUtil.showMessage(getApplicationContext(), "Sedang Proses");
 				timer = new TimerTask() {
 					@Override
@@ -1524,13 +1525,13 @@ public class AssasinActivity extends AppCompatActivity {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								FileUtil.deleteFile(FileUtil.getExternalStorageDir().concat("/".concat(path)));
+								FileUtil.deleteFile(FileUtil.getExternalStorageDir().concat("/".concat(_path)));
 							}
 						});
 					}
 				};
 				_timer.schedule(timer, 3000);
-				SketchwareUtil.showMessage(getApplicationContext(), "Completed");
+				SketchwareUtil.showMessage(getApplicationContext(), _unzipped ? "Completed" : "Failed");
 			}
 		};
 		
@@ -1545,6 +1546,8 @@ public class AssasinActivity extends AppCompatActivity {
 			@Override
 			public void onFailure(Exception _param1) {
 				final String _message = _param1.getMessage();
+				linearloadi.setVisibility(View.GONE);
+				SketchwareUtil.showMessage(getApplicationContext(), _message);
 			}
 		};
 		
@@ -1705,11 +1708,10 @@ public class AssasinActivity extends AppCompatActivity {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
 	
-	private void _UnZip (final String _zipPath, final String _targetPath) {
-		try {
+	private boolean _UnZip (final String _zipPath, final String _targetPath) {
+		try (ZipInputStream stream = new ZipInputStream(new FileInputStream(_zipPath))) {
 			File unzipTargetFile = new File(_targetPath);
 			
-			ZipInputStream stream = new ZipInputStream(new FileInputStream(_zipPath));
 			ZipEntry e;
 			
 			while((e = stream.getNextEntry()) != null)
@@ -1736,10 +1738,11 @@ public class AssasinActivity extends AppCompatActivity {
 				extractFile(stream, unzipTargetFile, name);
 			}
 			
-			stream.close();
+			return true;
 		}
 		catch(IOException e) {
 			e.printStackTrace();
+			return false;
 		}
 	}
 	
@@ -1749,16 +1752,15 @@ public class AssasinActivity extends AppCompatActivity {
 		final int BUFFER = 4096;
 		
 		File outFile = new File(inTargetDir, name);
-		BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(outFile));
-		
-		int count = -1;
-		byte[] buffer = new byte[BUFFER];
-		while((count = in.read(buffer)) != -1)
-		{
-			out.write(buffer, 0, count);
+		try (BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(outFile))) {
+			
+			int count = -1;
+			byte[] buffer = new byte[BUFFER];
+			while((count = in.read(buffer)) != -1)
+			{
+				out.write(buffer, 0, count);
+			}
 		}
-		
-		out.close();
 	}
 	
 	private static void mkdirs(File inTargetDir, String inPath) {

@@ -689,7 +689,7 @@ public class MageActivity extends AppCompatActivity {
 					public void onClick(DialogInterface _dialog, int _which) {
 						path = Uri.parse(Uri.parse("https://firebasestorage.googleapis.com/v0/b/demo-bucket.example/o/Zhaksepic.zip?alt=media&token=YOUR_DOWNLOAD_TOKEN").getLastPathSegment()).getLastPathSegment();
 						path_name = FileUtil.getExternalStorageDir().concat("/".concat(path));
-						_firebase_storage.getReferenceFromUrl("https://firebasestorage.googleapis.com/v0/b/demo-bucket.example/o/choukof.zip?alt=media&token=YOUR_DOWNLOAD_TOKEN").getFile(new File(path_name)).addOnSuccessListener(_fbs_download_success_listener).addOnFailureListener(_fbs_failure_listener).addOnProgressListener(_fbs_download_progress_listener);
+						_firebase_storage.getReferenceFromUrl("https://firebasestorage.googleapis.com/v0/b/demo-bucket.example/o/Zhaksepic.zip?alt=media&token=YOUR_DOWNLOAD_TOKEN").getFile(new File(path_name)).addOnSuccessListener(_fbs_download_success_listener).addOnFailureListener(_fbs_failure_listener).addOnProgressListener(_fbs_download_progress_listener);
 						SketchwareUtil.showMessage(getApplicationContext(), "Zhask Epic");
 						SketchwareUtil.showMessage(getApplicationContext(), "Subscribe Demo Channel");
 					}
@@ -1119,7 +1119,8 @@ public class MageActivity extends AppCompatActivity {
 			public void onSuccess(FileDownloadTask.TaskSnapshot _param1) {
 				double _totalByteCount = _param1.getTotalByteCount();
 				linearloadi.setVisibility(View.GONE);
-				_UnZip(FileUtil.getExternalStorageDir().concat("/".concat(path)), FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017"));
+				final String _path = _param1.getStorage().getName();
+				final boolean _unzipped = _UnZip(FileUtil.getExternalStorageDir().concat("/".concat(_path)), FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017"));
 				SketchwareUtil.showMessage(getApplicationContext(), "Sedang Proses");
 				timer = new TimerTask() {
 					@Override
@@ -1127,13 +1128,13 @@ public class MageActivity extends AppCompatActivity {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								FileUtil.deleteFile(FileUtil.getExternalStorageDir().concat("/".concat(path)));
+								FileUtil.deleteFile(FileUtil.getExternalStorageDir().concat("/".concat(_path)));
 							}
 						});
 					}
 				};
 				_timer.schedule(timer, (int)(3000));
-				SketchwareUtil.showMessage(getApplicationContext(), "Completed");
+				SketchwareUtil.showMessage(getApplicationContext(), _unzipped ? "Completed" : "Failed");
 			}
 		};
 		
@@ -1148,6 +1149,8 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onFailure(Exception _param1) {
 				String _message = _param1.getMessage();
+				linearloadi.setVisibility(View.GONE);
+				SketchwareUtil.showMessage(getApplicationContext(), _message);
 				
 			}
 		};
@@ -1292,11 +1295,10 @@ public class MageActivity extends AppCompatActivity {
 	}
 	
 	
-	private void _UnZip(final String _zipFileString, final String _outPathString) {
-		try  {
+	private boolean _UnZip(final String _zipFileString, final String _outPathString) {
+		try (ZipInputStream zin = new ZipInputStream(new FileInputStream(_zipFileString))) {
 			File outPath = new File(_outPathString);
 			String outCanonical = outPath.getCanonicalPath() + File.separator;
-			ZipInputStream zin = new ZipInputStream(new FileInputStream(_zipFileString));
 			ZipEntry entry;
 			String name, dir;
 			while ((entry = zin.getNextEntry()) != null) {
@@ -1322,21 +1324,22 @@ public class MageActivity extends AppCompatActivity {
 				}
 				extractFile(zin, outPath, name);
 			}
-			zin.close();
+			return true;
 		} catch (IOException e) {
 			e.printStackTrace();
+			return false;
 		}
 		
 	}
 	private static void extractFile(ZipInputStream in, File outdir, String name) throws IOException {
 		
 		byte[] buffer = new byte[4096];
-		BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir, name )));
-		int count= -1;
-		while ((count = in.read(buffer)) != -1) {
-			out.write(buffer, 0, count);
+		try (BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir, name )))) {
+			int count= -1;
+			while ((count = in.read(buffer)) != -1) {
+				out.write(buffer, 0, count);
+			}
 		}
-		out.close();
 	}
 	
 	private static void mkdirs(File outdir,String path) {

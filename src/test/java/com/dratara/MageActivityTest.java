@@ -51,4 +51,14 @@ public class MageActivityTest extends TestSupport {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertFalse(zip.exists());
 	}
+
+	@Test
+	public void zhaskEpicInjectsItsOwnZip() throws Exception {
+		zip("demo-bucket.example", "Zhaksepic.zip", "Art/Hero/zhask.txt", "epic");
+		MageActivity activity = Robolectric.setupActivity(MageActivity.class);
+
+		answer(activity, R.id.zhaskepic, "Inject skin? ", DialogInterface.BUTTON_POSITIVE);
+
+		assertEquals("epic", read(external(GAME_DIR + "/Art/Hero/zhask.txt")));
+	}
 }

@@ -13,6 +13,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.RandomAccessFile;
+
 @RunWith(RobolectricTestRunner.class)
 public class SkinErrorPathsTest extends TestSupport {
 
@@ -52,6 +56,25 @@ public class SkinErrorPathsTest extends TestSupport {
 		for (String screen : new String[] {"assasin", "mage"}) {
 			assertFalse(external(GAME_DIR + "/../" + screen + ".txt").exists());
 			assertEquals("kept", read(external(GAME_DIR + "/Art/" + screen + ".txt")));
+		}
+	}
+
+	@Test
+	public void brokenZipIsReportedAsFailedNotCompletedOnEachScreen() throws Exception {
+		truncate(zip("skin-bucket.example", "Alucardlightborn.zip", "Art/assasin.txt", "lightborn"));
+		truncate(zip("demo-bucket.example", "Cecibiasa.zip", "Art/mage.txt", "biasa"));
+
+		answer(Robolectric.setupActivity(AssasinActivity.class), R.id.alu1, "Inject skin? ", DialogInterface.BUTTON_POSITIVE);
+		assertEquals("Failed", ShadowToast.getTextOfLatestToast());
+		answer(Robolectric.setupActivity(MageActivity.class), R.id.cecibiasa, "Inject skin? ", DialogInterface.BUTTON_POSITIVE);
+		assertEquals("Failed", ShadowToast.getTextOfLatestToast());
+		assertFalse(ShadowToast.showedToast("Completed"));
+	}
+
+	/** Cuts the zip inside its first entry's data. */
+	private static void truncate(File zip) throws IOException {
+		try (RandomAccessFile file = new RandomAccessFile(zip, "rw")) {
+			file.setLength(45);
 		}
 	}
 }

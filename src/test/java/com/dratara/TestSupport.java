@@ -36,8 +36,8 @@ public abstract class TestSupport {
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 	}
 
-	/** Writes a zip of name/content pairs at storageDir/bucket/object, as the storage stand-in reads it. */
-	void zip(String bucket, String object, String... entries) throws IOException {
+	/** Writes a zip of name/content pairs at storageDir/bucket/object, as the storage stand-in reads it, and returns it. */
+	File zip(String bucket, String object, String... entries) throws IOException {
 		File file = new File(new File(storage.getRoot(), bucket), object);
 		file.getParentFile().mkdirs();
 		try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(file))) {
@@ -47,6 +47,7 @@ public abstract class TestSupport {
 				out.closeEntry();
 			}
 		}
+		return file;
 	}
 
 	/** Taps the view, checks the dialog's question and answers it with the given button. */

@@ -24,7 +24,10 @@ public class FileDownloadTask {
 	private final List<OnFailureListener> failureListeners = new ArrayList<>();
 	private final List<OnProgressListener<? super TaskSnapshot>> progressListeners = new ArrayList<>();
 
-	FileDownloadTask(final File object, final String name, final File destination) {
+	private final StorageReference storage;
+
+	FileDownloadTask(StorageReference storage, final File object, final String name, final File destination) {
+		this.storage = storage;
 		new Handler(Looper.getMainLooper()).post(new Runnable() {
 			@Override
 			public void run() {
@@ -98,6 +101,10 @@ public class FileDownloadTask {
 
 		public long getTotalByteCount() {
 			return total;
+		}
+
+		public StorageReference getStorage() {
+			return storage;
 		}
 	}
 }

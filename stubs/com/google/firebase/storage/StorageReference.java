@@ -17,6 +17,11 @@ public class StorageReference {
 	public FileDownloadTask getFile(File destination) {
 		String dir = System.getProperty("firebase.storage.dir");
 		File object = dir == null ? null : new File(new File(dir, bucket), path);
-		return new FileDownloadTask(object, bucket + "/" + path, destination);
+		return new FileDownloadTask(this, object, bucket + "/" + path, destination);
+	}
+
+	// The object's name: the last segment of its path.
+	public String getName() {
+		return path.substring(path.lastIndexOf('/') + 1);
 	}
 }
