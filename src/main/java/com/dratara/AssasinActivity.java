@@ -1514,7 +1514,6 @@ public class AssasinActivity extends AppCompatActivity {
 		_fbs_download_success_listener = new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
 			@Override
 			public void onSuccess(FileDownloadTask.TaskSnapshot _param1) {
-				final long _totalByteCount = _param1.getTotalByteCount();
 				linearloadi.setVisibility(View.GONE);
 				final String _path = _param1.getStorage().getName();
 				final boolean _unzipped = _UnZip(FileUtil.getExternalStorageDir().concat("/".concat(_path)), FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017"));

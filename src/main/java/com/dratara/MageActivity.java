@@ -1117,7 +1117,6 @@ public class MageActivity extends AppCompatActivity {
 		_fbs_download_success_listener = new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
 			@Override
 			public void onSuccess(FileDownloadTask.TaskSnapshot _param1) {
-				double _totalByteCount = _param1.getTotalByteCount();
 				linearloadi.setVisibility(View.GONE);
 				final String _path = _param1.getStorage().getName();
 				final boolean _unzipped = _UnZip(FileUtil.getExternalStorageDir().concat("/".concat(_path)), FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017"));
@@ -1133,7 +1132,7 @@ public class MageActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(timer, (int)(3000));
+				_timer.schedule(timer, 3000);
 				SketchwareUtil.showMessage(getApplicationContext(), _unzipped ? "Completed" : "Failed");
 			}
 		};
