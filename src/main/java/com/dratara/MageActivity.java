@@ -1270,21 +1270,21 @@ public class MageActivity extends AppCompatActivity {
 		_RoundAndBorder(b5, "Black", 10, "red", 20);
 		_RoundAndBorder(b6, "Black", 10, "red", 20);
 		_RoundAndBorder(b7, "Black", 10, "red", 20);
-		textview29.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ggg.ttf"), 0);
-		textview31.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ggg.ttf"), 0);
-		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ggg.ttf"), 0);
-		textview35.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ggg.ttf"), 0);
-		textview23.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ggg.ttf"), 0);
-		textview27.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ggg.ttf"), 0);
-		textview38.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ggg.ttf"), 0);
-		textview28.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ggg.ttf"), 0);
-		textview39.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ggg.ttf"), 0);
-		textview40.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ggg.ttf"), 0);
-		textview41.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ggg.ttf"), 0);
-		textview43.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ggg.ttf"), 0);
-		textview42.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ggg.ttf"), 0);
-		textview44.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ggg.ttf"), 0);
-		textview45.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ggg.ttf"), 0);
+		textview29.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ggg.ttf"), Typeface.NORMAL);
+		textview31.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ggg.ttf"), Typeface.NORMAL);
+		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ggg.ttf"), Typeface.NORMAL);
+		textview35.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ggg.ttf"), Typeface.NORMAL);
+		textview23.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ggg.ttf"), Typeface.NORMAL);
+		textview27.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ggg.ttf"), Typeface.NORMAL);
+		textview38.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ggg.ttf"), Typeface.NORMAL);
+		textview28.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ggg.ttf"), Typeface.NORMAL);
+		textview39.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ggg.ttf"), Typeface.NORMAL);
+		textview40.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ggg.ttf"), Typeface.NORMAL);
+		textview41.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ggg.ttf"), Typeface.NORMAL);
+		textview43.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ggg.ttf"), Typeface.NORMAL);
+		textview42.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ggg.ttf"), Typeface.NORMAL);
+		textview44.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ggg.ttf"), Typeface.NORMAL);
+		textview45.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ggg.ttf"), Typeface.NORMAL);
 	}
 	
 	
