@@ -4,9 +4,5 @@ package com.google.firebase.storage;
 public class UploadTask {
 
 	public abstract class TaskSnapshot {
-
-		public abstract long getBytesTransferred();
-
-		public abstract long getTotalByteCount();
 	}
 }

@@ -1,11 +1,5 @@
-// Stand-in for Google Play services' Task: the members the app's listeners read.
+// Stand-in for Google Play services' Task: only the type, which the app's listeners name.
 package com.google.android.gms.tasks;
 
 public abstract class Task<TResult> {
-
-	public abstract boolean isSuccessful();
-
-	public abstract Exception getException();
-
-	public abstract TResult getResult();
 }
